@@ -52,6 +52,7 @@ public void EntityDamage(EntityDamageByEntityEvent e) {
 		Player p = e.getPlayer();
 		// A health scale of 40 makes the client show 20 hearts.
 		p.setHealthScale(40);
+		p.setMaxHealth(40);
 		p.setHealth(40);
 	}
 	private void teleportInWord(Player p,double x,double y,double z) {
