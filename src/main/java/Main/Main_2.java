@@ -37,10 +37,10 @@ public void EntityDamage(EntityDamageByEntityEvent e) {
 		ItemMeta meta = is.getItemMeta();
 		meta.setDisplayName("Creeper Ability");
 		is.setItemMeta(meta);
-		// Each hit a player deals adds 5 levels, so from level 0 it takes 20 hits to reach the
+		// Each hit a player deals adds up to 5 levels, so from level 0 it takes 20 hits to reach the
 		// level 100 the ability needs.
 		if(p.getLevel()!=100) {
-			p.setLevel(p.getLevel()+5);
+			p.setLevel(Math.min(p.getLevel()+5, 100));
 		}else {
 			p.sendMessage("§bYou have full xp");
 			p.sendMessage("§aStart your §bCaboom §aSkill!");
@@ -91,7 +91,7 @@ public void EntityDamage(EntityDamageByEntityEvent e) {
 		}
 	}
 public boolean onCommand(CommandSender sender,Command command, String label,String[] args) {
-	if(label.equalsIgnoreCase("creeper")){
+	if(label.equalsIgnoreCase("creeper") && sender instanceof Player){
 		Player p = (Player) sender;
 		p.getInventory().clear();
 		p.sendMessage("Good choosen.");
@@ -101,11 +101,11 @@ public boolean onCommand(CommandSender sender,Command command, String label,Stri
 		p.getInventory().setChestplate(new ItemStack(Material.IRON_CHESTPLATE));
 		p.getInventory().setLeggings(new ItemStack(Material.IRON_LEGGINGS));
 		p.getInventory().setBoots(new ItemStack(Material.IRON_BOOTS));
-		teleportInWord(p,this.getConfig().getInt("areax")
-				,this.getConfig().getInt("areay")
-				,this.getConfig().getInt("areaz"));
+		teleportInWord(p,this.getConfig().getDouble("areax")
+				,this.getConfig().getDouble("areay")
+				,this.getConfig().getDouble("areaz"));
 	}
-	if(label.equalsIgnoreCase("setArea")) {
+	if(label.equalsIgnoreCase("setArea") && sender instanceof Player) {
 		Player p = (Player) sender;
 		// Each axis is stored and saved on its own. Together they give the spawn point that the
 		// creeper command teleports to.
@@ -121,7 +121,7 @@ public boolean onCommand(CommandSender sender,Command command, String label,Stri
 		p.sendMessage("§aArea created sucsessfully!");
 		p.sendMessage("§aArea Saved at the config file");
 	}
-	return false;
+	return true;
 }
 
 	private static void addItem(Player p,String name, Material item, int slot, String ...description) {

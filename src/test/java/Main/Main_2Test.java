@@ -27,10 +27,11 @@ public class Main_2Test {
 		plugin.onCommand(p, new Command(), "creeper", new String[0]);
 		assertEquals("§aCreeper Sword", p.getInventory().get(0).getItemMeta().displayName);
 		assertEquals(Material.IRON_HELMET, p.getInventory().get("helmet").type);
-		assertEquals(-3, p.getLocation().getZ(), 0);
+		assertEquals(-3.7, p.getLocation().getZ(), 0);
 	}
 	@Test
 	public void hitsChargeLevel() {
+		p.setLevel(3);
 		for(int i = 0; i < 21; i++) {
 			plugin.EntityDamage(() -> p);
 		}

@@ -20,6 +20,6 @@ public abstract class JavaPlugin {
 		public Config options() { return this; }
 		public void copyDefaults(boolean copy) {}
 		public void set(String path, Object value) { put(path, value); }
-		public int getInt(String path) { return containsKey(path) ? ((Number) get(path)).intValue() : 0; }
+		public double getDouble(String path) { return containsKey(path) ? ((Number) get(path)).doubleValue() : 0; }
 	}
 }
