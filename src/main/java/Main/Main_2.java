@@ -55,7 +55,7 @@ public void EntityDamage(EntityDamageByEntityEvent e) {
 		p.setMaxHealth(40);
 		p.setHealth(40);
 	}
-	private void teleportInWord(Player p,double x,double y,double z) {
+	private void teleportInWorld(Player p,double x,double y,double z) {
 		p.teleport(new Location(p.getWorld(),x,y,z));
 	}
 	@EventHandler
@@ -101,7 +101,7 @@ public boolean onCommand(CommandSender sender,Command command, String label,Stri
 		p.getInventory().setChestplate(new ItemStack(Material.IRON_CHESTPLATE));
 		p.getInventory().setLeggings(new ItemStack(Material.IRON_LEGGINGS));
 		p.getInventory().setBoots(new ItemStack(Material.IRON_BOOTS));
-		teleportInWord(p,this.getConfig().getDouble("areax")
+		teleportInWorld(p,this.getConfig().getDouble("areax")
 				,this.getConfig().getDouble("areay")
 				,this.getConfig().getDouble("areaz"));
 	}
