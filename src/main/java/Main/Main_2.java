@@ -32,7 +32,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 @EventHandler 
 public void EntityDamage(EntityDamageByEntityEvent e) {
 	Player p = e.getDamager() instanceof Player ? (Player) e.getDamager() : null;
-	if(p instanceof Player) {
+	if(p != null) {
 		ItemStack is = new ItemStack(Material.TNT);
 		ItemMeta meta = is.getItemMeta();
 		meta.setDisplayName("Creeper Ability");
